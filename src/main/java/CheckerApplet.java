@@ -1,0 +1,10 @@
+import java.applet.Applet;
+import java.awt.Color;
+
+public class CheckerApplet extends Applet {
+  public boolean checkVersion() { return true; }
+
+  public void start() {
+    setBackground(new Color(255, 255, 255));
+  }
+}

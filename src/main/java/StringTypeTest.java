@@ -1,0 +1,9 @@
+import java.applet.Applet;
+
+public class StringTypeTest extends Applet {
+
+  public String getString() {
+    return new String("hello");
+  }
+
+}
