@@ -5,6 +5,6 @@ public class CheckerApplet extends Applet {
   public boolean checkVersion() { return true; }
 
   public void start() {
-    setBackground(new Color(255, 255, 255));
+    setBackground(Color.WHITE);
   }
 }
