@@ -34,7 +34,6 @@ public class DrawMessage extends Applet
   }
 
   public void paint(Graphics g) {
-    int wid = messageChars.length;
     g.setFont(regularFont);
     g.drawChars(messageChars, 0, messageChars.length, 0, REGULAR_HT);
   }
