@@ -3,7 +3,7 @@ import java.applet.Applet;
 public class StringTypeTest extends Applet {
 
   public String getString() {
-    return new String("hello");
+    return "hello";
   }
 
 }
